@@ -1,0 +1,13 @@
+package com.dormeria.enterprise;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.dormeria.enterprise";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "armv7";
+  public static final int VERSION_CODE = 304002;
+  public static final String VERSION_NAME = "3.4.0";
+}
